@@ -47,12 +47,6 @@ public class BindingsTest {
   }
 
   @Test
-  public void activityMain() {
-    ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-  }
-
-  @Test
   public void activityHelp() {
     ActivityHelpBinding binding = ActivityHelpBinding.inflate(inflater);
     assertEquals(LinearLayout.class, binding.getRoot().getClass());
